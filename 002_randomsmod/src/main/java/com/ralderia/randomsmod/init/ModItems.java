@@ -1,0 +1,83 @@
+package com.ralderia.randomsmod.init;
+
+import com.ralderia.randomsmod.items.ItemBase;
+import com.ralderia.randomsmod.items.armor.ArmorBase;
+import com.ralderia.randomsmod.items.food.FoodEffectBase;
+import com.ralderia.randomsmod.items.tools.ToolAxe;
+import com.ralderia.randomsmod.items.tools.ToolPickaxe;
+import com.ralderia.randomsmod.items.tools.ToolSpade;
+import com.ralderia.randomsmod.items.tools.ToolSword;
+import com.ralderia.randomsmod.util.Reference;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.init.MobEffects;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * Materials must stay above the tools and armor built from them, because statics initialise in
+ * order. The bread's effect lasts 600 ticks, which is 30 seconds at 20 ticks per second, at
+ * amplifier 1.
+ */
+public class ModItems
+{
+    /**
+     * Same ordering rule as ModBlocks.BLOCKS: keep this list above every item field.
+     */
+    public static final List<Item> ITEMS = new ArrayList<Item>();
+
+    // Tool & Armor Materials
+    public static final Item.ToolMaterial MATERIAL_INFINITY = EnumHelper.addToolMaterial("material_infinity", 4, 2200, 25.5f, 100f, 7);
+    /**
+     * Emerald's harvest level 3 covers both ores and strange dirt but not InfinityBlock.
+     * InfinityBlock needs the level-4 infinity material above.
+     */
+    public static final Item.ToolMaterial MATERIAL_EMERALD = EnumHelper.addToolMaterial("material_emerald", 3, 1700, 8.5f, 3.5f, 10);
+    /**
+     * The texture key gets the mod id prefix, giving "rm:infinity". The array holds one protection
+     * value for each of the four armor pieces.
+     */
+    public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_INFINITY = EnumHelper.addArmorMaterial("armor_material_infinity", Reference.MOD_ID + ":infinity", 50, new int[]{16, 18, 20, 17}, 10, SoundEvents.field_187674_a, 0.0f);
+    public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_EMERALD = EnumHelper.addArmorMaterial("armor_material_emerald", Reference.MOD_ID + ":emerald", 40, new int[]{7, 9, 10, 6}, 10, SoundEvents.field_187716_o, 0.0f);
+
+    // Items
+    public static final Item QUESTION_INFINITY = new ItemBase("question_infinity");
+    public static final Item QUESTION_MARK = new ItemBase("question_mark");
+    public static final Item INFINITY_GEM = new ItemBase("infinity_gem");
+    public static final Item PURBLITE_SHARD = new ItemBase("purblite_shard");
+    public static final Item PURBLITE_CRYSTAL = new ItemBase("purblite_crystal");
+
+    // Tools & Swords
+    public static final ItemSword INFINITY_BLADE = new ToolSword("infinity_blade", MATERIAL_INFINITY);
+    public static final ItemSpade INFINITY_SHOVEL = new ToolSpade("infinity_shovel", MATERIAL_INFINITY);
+    /**
+     * Registered as "infinity_drill", not under its field name.
+     */
+    public static final ItemPickaxe INFINITY_PICKAXE = new ToolPickaxe("infinity_drill", MATERIAL_INFINITY);
+    public static final ItemSword EMERALD_SWORD = new ToolSword("emerald_sword", MATERIAL_EMERALD);
+    public static final ItemSpade EMERALD_SHOVEL = new ToolSpade("emerald_shovel", MATERIAL_EMERALD);
+    public static final ItemPickaxe EMERALD_PICKAXE = new ToolPickaxe("emerald_pickaxe", MATERIAL_EMERALD);
+    public static final ItemAxe INFINITY_AXE = new ToolAxe("emerald_axe", MATERIAL_EMERALD);
+
+    // Armor
+    public static final Item INFINITY_HELMET = new ArmorBase("infinity_helmet", ARMOR_MATERIAL_INFINITY, 1, EntityEquipmentSlot.HEAD);
+    public static final Item INFINITY_CHESTPLATE = new ArmorBase("infinity_chestplate", ARMOR_MATERIAL_INFINITY, 1, EntityEquipmentSlot.CHEST);
+    /**
+     * Leggings pass 2 where every other piece passes 1. Keep that pairing when adding pieces.
+     */
+    public static final Item INFINITY_LEGGINGS = new ArmorBase("infinity_leggings", ARMOR_MATERIAL_INFINITY, 2, EntityEquipmentSlot.LEGS);
+    public static final Item INFINITY_BOOTS = new ArmorBase("infinity_boots", ARMOR_MATERIAL_INFINITY, 1, EntityEquipmentSlot.FEET);
+
+    // Food
+    public static final Item CRYSTAL_BREAD = new FoodEffectBase("crystal_bread", 20, 2f, false, new PotionEffect(MobEffects.field_76437_t, 600, 1, false, false));
+}
