@@ -1,5 +1,7 @@
 package com.ralderia.randomsmod.entity;
 
+import com.ralderia.randomsmod.entity.ai.EntityAIMood;
+
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -26,6 +28,7 @@ public class EntityShifter extends EntityCreature{
         this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
         this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
         this.field_70714_bg.func_75776_a(3, new EntityAIWanderAvoidWater(this, 0.9D));
+        this.field_70714_bg.func_75776_a(4, new EntityAIMood(this, EntityPlayer.class));
     }
 
     @Override

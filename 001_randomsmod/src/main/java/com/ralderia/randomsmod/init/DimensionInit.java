@@ -9,7 +9,7 @@ import net.minecraftforge.common.DimensionManager;
 public class DimensionInit {
     /**
      * The ids 7 and -5 appear both here and in registerDimensions. They must match, and they must
-     * not be used by any other dimension.
+     * not be used by any other dimension. BlockWorld checks the id 7 as well.
      */
     public static final DimensionType RANDOMS = DimensionType.register("Randoms", "_randoms", 7, DimensionRandoms.class, false);
     public static final DimensionType DREAM = DimensionType.register("Dream", "_dream", -5, DimensionDream.class, false);

@@ -27,13 +27,17 @@ public class ModBlocks {
     public static final Block PURBLITE_ORE  = new PurbliteOre("purblite_ore", Material.field_151576_e);
 
     /**
-     * Both dirts use the same class and the same material, and differ only by name.
+     * Both dirts use the same class and the same material, and differ only by name. BiomeTypoler
+     * uses both.
      */
     public static final Block LIGHT_STRANGE_DIRT = new StrangeDirt("light_strange_dirt", Material.field_151577_b);
     public static final Block DARK_STRANGE_DIRT = new StrangeDirt("dark_strange_dirt", Material.field_151577_b);
 
     //PORTALS
     public static final Block RANDOMS_PORTAL = new BlockRandoms("randoms_portal");
+    /**
+     * Its click handler only acts inside dimension 7.
+     */
     public static final Block OVERWORLD_PORTAL = new BlockWorld("overworld_portal");
 
     /**

@@ -9,6 +9,7 @@ import com.ralderia.randomsmod.items.tools.ToolAxe;
 import com.ralderia.randomsmod.items.tools.ToolPickaxe;
 import com.ralderia.randomsmod.items.tools.ToolSpade;
 import com.ralderia.randomsmod.items.tools.ToolSword;
+import com.ralderia.randomsmod.util.Reference;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +26,11 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.common.util.EnumHelper;
 
+/**
+ * Materials must stay above the tools and armor built from them, because statics initialise in
+ * order. The bread's effect lasts 600 ticks, which is 30 seconds at 20 ticks per second, at
+ * amplifier 1.
+ */
 public class ModItems {
     /**
      * ITEMS is declared first for the same reason as BLOCKS. Every item constructor below runs
@@ -34,19 +40,23 @@ public class ModItems {
 
     //MATERIALS
     public static final Item.ToolMaterial MATERIAL_INFINITY = EnumHelper.addToolMaterial("material_infinity", 4, 2200, 25.5F, 100.0F, 7);
+    /**
+     * Emerald's harvest level 3 covers both ores and strange dirt but not InfinityBlock.
+     * InfinityBlock needs the level-4 infinity material above.
+     */
     public static final Item.ToolMaterial MATERIAL_EMERALD = EnumHelper.addToolMaterial("material_emerald", 3, 1700, 8.5F, 3.5F, 10);
   
     /**
      * The reduction array runs feet, legs, chest, head, so boots get 16 and the helmet gets 17.
      * The durability factor 50 is multiplied by the per-slot base, for example helmet 11 * 50 =
-     * 550. Toughness is 0F.
+     * 550. Toughness is 0F. The texture key gets the mod id prefix, giving "rm:infinity".
      */
-    public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_INFINITY = EnumHelper.addArmorMaterial("armor_material_infinity", "rm:infinity", 50, new int[]{16, 18, 20, 17}, 10, SoundEvents.field_187674_a, 0F);
+    public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_INFINITY = EnumHelper.addArmorMaterial("armor_material_infinity", Reference.MOD_ID + ":infinity", 50, new int[]{16, 18, 20, 17}, 10, SoundEvents.field_187674_a, 0F);
     /**
      * The same layout applies here. Boots get 7 and the helmet gets 6, and the durability factor
      * is 40, so the helmet gets 11 * 40 = 440.
      */
-    public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_EMERALD = EnumHelper.addArmorMaterial("armor_material_emerald", "rm:emerald", 40, new int[]{7, 9, 10, 6}, 10, SoundEvents.field_187716_o, 0F);
+    public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_EMERALD = EnumHelper.addArmorMaterial("armor_material_emerald", Reference.MOD_ID + ":emerald", 40, new int[]{7, 9, 10, 6}, 10, SoundEvents.field_187716_o, 0F);
 
     //ITEM
     public static final Item QUESTION_INFINITY = new ItemBase("question_infinity");
@@ -73,6 +83,9 @@ public class ModItems {
     //ITEM::TOOLS
     public static final ItemSword INFINITY_BLADE = new ToolSword("infinity_blade", MATERIAL_INFINITY);
     public static final ItemSpade INFINITY_SHOVEL = new ToolSpade("infinity_shovel", MATERIAL_INFINITY);
+    /**
+     * Registered as "infinity_drill", not under its field name.
+     */
     public static final ItemPickaxe INFINITY_PICKAXE = new ToolPickaxe("infinity_drill", MATERIAL_INFINITY);
     
     public static final ItemSword EMERALD_SWORD = new ToolSword("emerald_sword", MATERIAL_EMERALD);
@@ -84,7 +97,8 @@ public class ModItems {
     public static final Item INFINITY_HELMET = new ArmorBase("infinity_helmet", ARMOR_MATERIAL_INFINITY, 1, EntityEquipmentSlot.HEAD);
     public static final Item INFINITY_CHESTPLATE = new ArmorBase("infinity_chestplate", ARMOR_MATERIAL_INFINITY, 1, EntityEquipmentSlot.CHEST);
     /**
-     * Only the leggings pass 2 as the third argument. The other pieces pass 1.
+     * Only the leggings pass 2 as the third argument. The other pieces pass 1. Keep that pairing
+     * when adding pieces.
      */
     public static final Item INFINITY_LEGGINGS = new ArmorBase("infinity_leggings", ARMOR_MATERIAL_INFINITY, 2, EntityEquipmentSlot.LEGS);
     public static final Item INFINITY_BOOTS = new ArmorBase("infinity_boots", ARMOR_MATERIAL_INFINITY, 1, EntityEquipmentSlot.FEET);

@@ -2,6 +2,9 @@ package com.ralderia.randomsmod.util;
 
 public class Reference {
 	
+	/**
+	 * Armor texture keys in ModItems are built from this id, so changing it changes those keys.
+	 */
 	public static final String MOD_ID = "rm";
 	public static final String NAME = "Randoms Mod";
 	public static final String VERSION = "0.1.0";

@@ -19,7 +19,7 @@ public class DimensionDream extends WorldProvider {
 	
 	@Override
 	public DimensionType func_186058_p(){
-		return DimensionInit.RANDOMS;
+		return DimensionInit.DREAM;
 	}
 	
 	@Override

@@ -1,0 +1,30 @@
+package com.ralderia.randomsmod.blocks;
+
+import com.ralderia.randomsmod.commands.util.Teleport;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class BlockRandoms extends BlockBase {
+
+	public BlockRandoms(String name) {
+		super(name, Material.field_151576_e);
+		this.func_149715_a(10.6f);
+	}
+
+	@Override
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		// Only sends the player from the overworld to dimension 7, dividing x and z by 16
+		if (!worldIn.field_72995_K && playerIn.func_130014_f_().field_73011_w.getDimension() == 0) {
+			Teleport.teleportToDimension(playerIn, 7, playerIn.func_180425_c().func_177958_n() / 16, playerIn.func_180425_c().func_177956_o(), playerIn.func_180425_c().func_177952_p() / 16);
+			return true;
+		}
+
+		return false;
+	}
+}

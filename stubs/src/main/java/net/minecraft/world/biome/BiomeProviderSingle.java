@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2's BiomeProviderSingle.
+package net.minecraft.world.biome;
+
+import net.minecraft.util.math.BlockPos;
+
+public class BiomeProviderSingle extends BiomeProvider {
+	private final Biome biome;
+	public BiomeProviderSingle(Biome biomeIn) {
+		biome = biomeIn;
+	}
+	@Override
+	public Biome func_180631_a(BlockPos pos) {
+		return biome;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.12.2's ModelLoader: keeps each item's model (the mod sets meta 0 only).
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	private static final Map<Item, ModelResourceLocation> customModels = new LinkedHashMap<>();
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		customModels.put(item, model);
+	}
+	public static Map<Item, ModelResourceLocation> getCustomModels() {
+		return customModels;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 1.12.2's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	Class<V> getRegistrySuperType();
+	void register(V value);
+	void registerAll(V... values);
+	V getValue(ResourceLocation key);
+	Set<ResourceLocation> getKeys();
+}
