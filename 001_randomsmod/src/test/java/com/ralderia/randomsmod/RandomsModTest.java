@@ -43,12 +43,17 @@ public class RandomsModTest {
 		EntityPlayerMP player = new EntityPlayerMP(new MinecraftServer(1).func_71218_a(dimension));
 		player.func_70634_a(x, y, z);
 		player.func_180473_a(new BlockPos(5, 65, 7), false);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ModItems.MIRROR_RETURN, 1));
 		return player;
 	}
 
 	private static String use(Object itemOrBlock, EntityPlayerMP p) {
-		Object result = itemOrBlock instanceof Item ? ((Item) itemOrBlock).func_77659_a(p.field_70170_p, p, EnumHand.MAIN_HAND).func_188397_a()
+		Object result = itemOrBlock instanceof Item ? ((Item) itemOrBlock).func_77659_a(p.field_70170_p, p, EnumHand.MAIN_HAND)
 				: ((Block) itemOrBlock).func_180639_a(p.field_70170_p, null, null, p, EnumHand.MAIN_HAND, null, 0, 0, 0);
+		if (result instanceof ActionResult) {
+			assertSame(p.func_184586_b(EnumHand.MAIN_HAND), ((ActionResult<?>) result).func_188398_b());
+			result = ((ActionResult<?>) result).func_188397_a();
+		}
 		return result + " " + p.field_70170_p.field_73011_w.getDimension() + " " + p.field_70165_t + " " + p.field_70163_u + " " + p.field_70161_v;
 	}
 

@@ -11,7 +11,7 @@ public abstract class WorldProvider {
 	public BiomeProvider field_76578_c;
 	private int dimensionId;
 	public abstract DimensionType func_186058_p();
-	// No terrain of its own: a dimension with terrain gives its generator.
+	// The stand-in has no terrain of its own.
 	public IChunkGenerator func_186060_c() {
 		return null;
 	}
