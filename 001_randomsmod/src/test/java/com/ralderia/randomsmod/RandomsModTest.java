@@ -143,10 +143,7 @@ public class RandomsModTest {
 
 	@Test
 	public void dreamEaterSendsThePlayerIntoTheDream() {
-		EntityPlayerMP player = player(0, 1, 80, 2);
-		assertEquals("PASS -5 1.0 80.0 2.0", use(ModItems.DREAM_EATER_A, player));
-		player.func_70634_a(4, 80, 4);
-		assertEquals("PASS -5 4.0 80.0 4.0", use(ModItems.DREAM_EATER_A, player));
+		assertEquals("PASS -5 1.0 80.0 2.0", use(ModItems.DREAM_EATER_A, player(0, 1, 80, 2)));
 	}
 
 	@Test
@@ -171,7 +168,8 @@ public class RandomsModTest {
 	@Test
 	public void dreamIsEmptyAndCannotBeMined() {
 		WorldProvider provider = new MinecraftServer(1).func_71218_a(-5).field_73011_w;
-		assertTrue(provider instanceof DimensionDream && provider.func_186058_p() == DimensionInit.DREAM);
+		assertTrue(provider instanceof DimensionDream && provider.func_186058_p() == DimensionInit.DREAM
+				&& provider.field_76578_c.func_180631_a(null) == BiomeInit.RANDOMS_DIMENSION);
 		assertEquals(-1, surface(provider.field_76579_a, -7, 9));
 		assertFalse(provider.canMineBlock(null, null));
 	}

@@ -32,5 +32,9 @@ public abstract class WorldProvider {
 	}
 	public final void func_76558_a(World worldIn) {
 		field_76579_a = worldIn;
+		func_76572_b();
+	}
+	protected void func_76572_b() {
+		field_76578_c = new BiomeProvider();
 	}
 }

@@ -3,6 +3,9 @@ package net.minecraft.world.biome;
 
 import net.minecraft.util.math.BlockPos;
 
-public abstract class BiomeProvider {
-	public abstract Biome func_180631_a(BlockPos pos);
+public class BiomeProvider {
+	// No overworld biomes here.
+	public Biome func_180631_a(BlockPos pos) {
+		return null;
+	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.item.ItemAxe;
 public class ToolAxe extends ItemAxe implements IHasModel {
 
 	public ToolAxe(String name, ToolMaterial material) {
-		// The game's one-argument axe constructor only knows its own materials, so damage and speed are given.
+		// ItemAxe(material) takes only the game's own materials.
 		super(material, 8.0F, -3.0F);
 		ModItems.ITEMS.add(func_77655_b(name).setRegistryName(name).func_77637_a(CreativeTabs.field_78040_i));
 	}

@@ -12,7 +12,8 @@ import net.minecraft.world.gen.IChunkGenerator;
 
 public class DimensionDream extends WorldProvider {
 
-	public DimensionDream(){
+	@Override
+	protected void func_76572_b(){
 		// Every chunk gets the one biome BiomeInit.RANDOMS_DIMENSION.
 		this.field_76578_c = new BiomeProviderSingle(BiomeInit.RANDOMS_DIMENSION);
 	}

@@ -10,7 +10,8 @@ import net.minecraft.world.gen.IChunkGenerator;
 
 public class DimensionRandoms extends WorldProvider
 {
-    public DimensionRandoms()
+    @Override
+    protected void func_76572_b()
     {
         // The whole dimension uses a single biome
         this.field_76578_c = new BiomeProviderSingle(BiomeInit.RANDOMS_DIMENSION);
