@@ -91,7 +91,7 @@ public class ModItems {
     public static final ItemSword EMERALD_SWORD = new ToolSword("emerald_sword", MATERIAL_EMERALD);
     public static final ItemSpade EMERALD_SHOVEL = new ToolSpade("emerald_shovel", MATERIAL_EMERALD);
     public static final ItemPickaxe EMERALD_PICKAXE = new ToolPickaxe("emerald_pickaxe", MATERIAL_EMERALD);
-    public static final ItemAxe INFINITY_AXE = new ToolAxe("emerald_axe", MATERIAL_EMERALD);
+    public static final ItemAxe EMERALD_AXE = new ToolAxe("emerald_axe", MATERIAL_EMERALD);
 
     //ITEM::ARMOR
     public static final Item INFINITY_HELMET = new ArmorBase("infinity_helmet", ARMOR_MATERIAL_INFINITY, 1, EntityEquipmentSlot.HEAD);
