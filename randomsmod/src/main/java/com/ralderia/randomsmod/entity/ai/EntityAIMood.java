@@ -9,7 +9,7 @@ public class EntityAIMood extends EntityAIBase{
 
     /** The entity the AI instance has been applied to */
     protected EntityLiving entity;
-    protected Entity closestEntity;
+    protected Entity lastTarget;
     /** Class of entity this behavior seeks to watch */
     protected Class<? extends Entity> watchedClass;
 
@@ -21,10 +21,10 @@ public class EntityAIMood extends EntityAIBase{
 
      public boolean func_75250_a() {
 
-        // closestEntity keeps its previous value when func_70638_az() returns null, so it can
+        // lastTarget keeps its previous value when func_70638_az() returns null, so it can
         // refer to an earlier target.
         if (entity.func_70638_az() != null) {
-            closestEntity = entity.func_70638_az();
+            lastTarget = entity.func_70638_az();
         }
         
         // This always returns true, whatever the target state.
@@ -36,10 +36,10 @@ public class EntityAIMood extends EntityAIBase{
     }
 
     public void func_75246_d() {
-        EntityLivingBase attacker = entity.func_70638_az();
+        EntityLivingBase target = entity.func_70638_az();
         // Attack the current target when bumping into something
-        if (attacker != null && entity.field_70132_H) {
-            entity.func_70652_k(attacker);
+        if (target != null && entity.field_70132_H) {
+            entity.func_70652_k(target);
         }
 
 
